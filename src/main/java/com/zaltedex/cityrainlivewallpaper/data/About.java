@@ -14,8 +14,7 @@ public class About {
     private Type type;
 
     public About(String title, String value) {
-        this.title = title;
-        this.value = value;
+        this(title, value, null);
     }
 
     public About(String title, String value, Type type) {
