@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
             case MENU_PRIVACY_POLICY:
                 // Html drops plain newlines, so the policy's breaks become <br/> to keep its
                 // paragraphs apart.
-                String policy = MasterData.getPrivacyPolice().replace("\n", "<br/>");
+                String policy = MasterData.getPrivacyPolicy().replace("\n", "<br/>");
                 new AlertDialog.Builder(this)
                         .setTitle("Privacy policy")
                         .setMessage(Html.fromHtml(policy, Html.FROM_HTML_MODE_LEGACY))

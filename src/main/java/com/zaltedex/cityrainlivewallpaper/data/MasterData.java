@@ -172,7 +172,7 @@ public class MasterData {
      * heading starts a new line. If it is shown as plain text, the tags appear as typed. The text
      * is a literal, so it does not follow the device language.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         // The leading empty string adds nothing to the value. The text contains curly quotes and
         // apostrophes, so the source must be compiled as UTF-8, or those characters come out
         // garbled. Paragraphs are separated by "\n\n\n", and the contact address at the end is
