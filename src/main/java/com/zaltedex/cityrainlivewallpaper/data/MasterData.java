@@ -173,12 +173,11 @@ public class MasterData {
      * is a literal, so it does not follow the device language.
      */
     public static String getPrivacyPolicy() {
-        // The leading empty string adds nothing to the value. The text contains curly quotes and
+        // The text contains curly quotes and
         // apostrophes, so the source must be compiled as UTF-8, or those characters come out
         // garbled. Paragraphs are separated by "\n\n\n", and the contact address at the end is
         // written out again rather than taken from EMAIL_ADDRESS.
-        String privacyPolicy = "" +
-                "<b>privacy policy</b><br/> \n" +
+        return "<b>privacy policy</b><br/> \n" +
                 "studio wallpaper team has adopted this privacy policy (“Privacy Policy”) to explain how studio wallpaper  collects, stores, and uses the information collected in connection with studio wallpaper ’s Services.\n" +
                 "\n" +
                 "\n" +
@@ -294,7 +293,6 @@ public class MasterData {
                 "\n" +
                 "\n" +
                 "mail: contact@studio.example";
-        return privacyPolicy;
     }
 
     public static String getShareMessage(){
