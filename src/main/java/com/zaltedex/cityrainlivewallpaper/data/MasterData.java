@@ -14,9 +14,8 @@ import java.util.List;
 public class MasterData {
 
     /**
-     * The same address is also typed out as a literal in getAbout and at the end of the privacy
-     * policy text. Neither of those reads this constant, so changing the address means editing all
-     * three places.
+     * The about list and the end of the privacy policy text both read this constant, so the
+     * address is changed here alone.
      */
     public static final String EMAIL_ADDRESS = "contact@studio.example";
 
@@ -54,7 +53,7 @@ public class MasterData {
                 new About("App Name", "City Wallpaper"),
                 new About("Version", "9.1"),
                 new About("Developer", "Example Studio"),
-                new About("Email", "contact@studio.example", About.Type.EMAIL),
+                new About("Email", EMAIL_ADDRESS, About.Type.EMAIL),
                 new About("Website", "http://studio.example", About.Type.URL),
                 new About("Contact", "+10000000000", About.Type.PHONE))
         );
@@ -176,7 +175,7 @@ public class MasterData {
         // The text contains curly quotes and
         // apostrophes, so the source must be compiled as UTF-8, or those characters come out
         // garbled. Paragraphs are separated by "\n\n\n", and the contact address at the end is
-        // written out again rather than taken from EMAIL_ADDRESS.
+        // taken from EMAIL_ADDRESS.
         return "<b>privacy policy</b><br/> \n" +
                 "studio wallpaper team has adopted this privacy policy (“Privacy Policy”) to explain how studio wallpaper  collects, stores, and uses the information collected in connection with studio wallpaper ’s Services.\n" +
                 "\n" +
@@ -292,7 +291,7 @@ public class MasterData {
                 "Contact Us\n" +
                 "\n" +
                 "\n" +
-                "mail: contact@studio.example";
+                "mail: " + EMAIL_ADDRESS;
     }
 
     public static String getShareMessage(){
